@@ -22,6 +22,10 @@ public class Artistry extends GraphicsProgram {
 	private static final double GAP_BETWEEN_EYES=50;
 	private static final double ANTENNA_LENGTH=85;
 	
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+	
 	public void run() {
 		drawHead();
 		// The body must be added after the mask. The mask reaches y=221 and would otherwise cover
@@ -136,9 +140,9 @@ public class Artistry extends GraphicsProgram {
 	private void addLabel() {
 		GLabel label=new GLabel("Artistry by Jane Smith");
 		label.setFont("Bold-15");
-		// The width depends on the font, so the font is set first. The baseline lands one ascent
-		// above the bottom edge.
-		label.setLocation(getWidth()-label.getWidth(), getHeight()-label.getAscent());
+		// The width depends on the font, so the font is set first. The baseline lands one descent
+		// above the bottom edge, so the label sits in the corner.
+		label.setLocation(getWidth()-label.getWidth(), getHeight()-label.getDescent());
 		add(label);
 	}
 }
