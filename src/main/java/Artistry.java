@@ -45,7 +45,7 @@ public class Artistry extends GraphicsProgram {
 		head.setColor(Color.GREEN);
 		add(head);
 		// white cover over the lower half leaves a semicircular head
-		GRect mask=new GRect(x, HEAD_Y+HEAD_RADIUS, 2*HEAD_RADIUS+1, 61);
+		GRect mask=new GRect(x, HEAD_Y+HEAD_RADIUS, 2*HEAD_RADIUS+1, HEAD_RADIUS+1);
 		mask.setFilled(true);
 		mask.setColor(Color.WHITE);
 		add(mask);
