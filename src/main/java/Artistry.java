@@ -89,10 +89,10 @@ public class Artistry extends GraphicsProgram {
 	private void drawLeg(double x, double y) {
 		// This circle is centred on the rectangle's lower edge, which rounds the foot: it spans
 		// y+16 to y+44.
-		GOval top=new GOval(x, y+LEG_HEIGHT-LEG_WIDTH/2, LEG_WIDTH, LEG_WIDTH);
-		top.setFilled(true);
-		top.setColor(Color.GREEN);
-		add(top);
+		GOval foot=new GOval(x, y+LEG_HEIGHT-LEG_WIDTH/2, LEG_WIDTH, LEG_WIDTH);
+		foot.setFilled(true);
+		foot.setColor(Color.GREEN);
+		add(foot);
 		GRect middle=new GRect(x, y, LEG_WIDTH+1, LEG_HEIGHT);
 		middle.setFilled(true);
 		middle.setColor(Color.GREEN);
